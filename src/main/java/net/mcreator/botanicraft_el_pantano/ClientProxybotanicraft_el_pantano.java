@@ -1,0 +1,23 @@
+package net.mcreator.botanicraft_el_pantano;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxybotanicraft_el_pantano implements IProxybotanicraft_el_pantano {
+    public void init(FMLInitializationEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        OBJLoader.INSTANCE.addDomain("botanicraft_el_pantano");
+    }
+
+    public void postInit(FMLPostInitializationEvent event) {
+
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+}

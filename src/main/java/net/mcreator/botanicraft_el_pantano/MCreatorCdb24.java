@@ -1,0 +1,66 @@
+package net.mcreator.botanicraft_el_pantano;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbotanicraft_el_pantano.ModElement.Tag
+public class MCreatorCdb24 extends Elementsbotanicraft_el_pantano.ModElement {
+	@GameRegistry.ObjectHolder("botanicraft_el_pantano:cdb24")
+	public static final Block block = null;
+	public MCreatorCdb24(Elementsbotanicraft_el_pantano instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("botanicraft_el_pantano:cdb24", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151575_d).func_176223_P());
+			setRegistryName("cdb24");
+			func_149663_c("cdb24");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0L);
+			func_149713_g(0);
+			func_149647_a(MCreatorBloques.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+	}
+	
+}

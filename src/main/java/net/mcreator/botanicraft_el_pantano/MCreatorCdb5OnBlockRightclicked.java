@@ -1,0 +1,35 @@
+package net.mcreator.botanicraft_el_pantano;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsbotanicraft_el_pantano.ModElement.Tag
+public class MCreatorCdb5OnBlockRightclicked extends Elementsbotanicraft_el_pantano.ModElement {
+	public MCreatorCdb5OnBlockRightclicked(Elementsbotanicraft_el_pantano instance) {
+		super(instance, 85);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorCdb5OnBlockRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				MCreatorCdi31.block, (int) (1)).func_77973_b())
+				&& ((((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorCdi31.block, (int) (1)).func_77960_j())))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCdi31.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCdi32.block, (int) (1)));
+		}
+	}
+}

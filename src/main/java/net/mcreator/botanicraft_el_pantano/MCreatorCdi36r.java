@@ -1,0 +1,18 @@
+package net.mcreator.botanicraft_el_pantano;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsbotanicraft_el_pantano.ModElement.Tag
+public class MCreatorCdi36r extends Elementsbotanicraft_el_pantano.ModElement {
+	public MCreatorCdi36r(Elementsbotanicraft_el_pantano instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorCdi33.block, (int) (1)), new ItemStack(MCreatorCdi36.block, (int) (1)),
+				6);
+	}
+}
