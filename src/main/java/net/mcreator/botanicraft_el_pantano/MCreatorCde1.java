@@ -1,0 +1,27 @@
+package net.mcreator.botanicraft_el_pantano;
+
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsbotanicraft_el_pantano.ModElement.Tag
+public class MCreatorCde1 extends Elementsbotanicraft_el_pantano.ModElement {
+	@GameRegistry.ObjectHolder("botanicraft_el_pantano:cde1")
+	public static final Potion potion = null;
+
+	public MCreatorCde1(Elementsbotanicraft_el_pantano instance) {
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, -16777216);
+			setRegistryName("cde1");
+			func_76390_b("effect.cde1");
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in of Minecraft and Forge: see README.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int amplifier;
+	private int duration;
+
+	public PotionEffect(Potion potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	// one tick: the potion acts when it is ready, then the time counts down; false once it has run out
+	public boolean onUpdate(EntityLivingBase entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " " + (amplifier + 1) + " for " + duration;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft and Forge: see README.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> table = new HashMap<>();
+
+	public void addASMData(String annotation, String className) {
+		table.computeIfAbsent(annotation, a -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return table.getOrDefault(annotation, new LinkedHashSet<>());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
