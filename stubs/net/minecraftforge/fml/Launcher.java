@@ -97,21 +97,26 @@ public class Launcher {
 		return world.entities.stream().filter(e -> e.id == Integer.parseInt(id)).findFirst().orElseThrow(() -> new IllegalArgumentException("no mob " + id));
 	}
 
+	void showInventory() {
+		InventoryPlayer inventory = player.field_71071_by;
+		for (int i = 0; i < inventory.mainInventory.length; i++)
+			if (!inventory.mainInventory[i].isEmpty())
+				System.out.println("slot " + i + (i == inventory.currentItem ? " (held)" : "") + ": " + inventory.mainInventory[i]);
+		System.out.println("off hand: " + player.func_184592_cb() + "; hunger " + player.foodLevel + ", health " + player.health + "; effects " + player.func_70651_bq());
+	}
+
 	public void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		InventoryPlayer inventory = player.field_71071_by;
 		try {
 			switch (a[0]) {
-			case "give" -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack(a));
+			case "give" -> {
+				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack(a));
+				showInventory();
+			}
 			case "offhand" -> inventory.offHandInventory[0] = stack(a);
 			case "slot" -> inventory.currentItem = Integer.parseInt(a[1]) % 9;
-			case "inv" -> {
-				for (int i = 0; i < inventory.mainInventory.length; i++)
-					if (!inventory.mainInventory[i].isEmpty())
-						System.out.println("slot " + i + (i == inventory.currentItem ? " (held)" : "") + ": " + inventory.mainInventory[i]);
-				System.out.println("off hand: " + player.func_184592_cb() + "; hunger " + player.foodLevel + ", health " + player.health + "; effects "
-						+ player.func_70651_bq());
-			}
+			case "inv" -> showInventory();
 			case "place" -> world.func_180501_a(pos(a, 2), ((net.minecraft.block.Block) find(ForgeRegistries.BLOCKS, a[1])).func_176203_a(a.length > 5 ? Integer.parseInt(a[5]) : 0), 3);
 			case "look" -> {
 				IBlockState state = world.func_180495_p(pos(a, 1));
@@ -158,7 +163,7 @@ public class Launcher {
 				world.func_72838_d(entity);
 				System.out.println("spawned " + a[1] + " with id " + entity.id);
 			}
-			case "interact" -> System.out.println("interact: " + ((EntityLiving) mob(a[1])).func_184645_a(player, EnumHand.MAIN_HAND) + ", riding " + player.ridingEntity);
+			case "interact" -> System.out.println("interact: " + ((EntityLiving) mob(a[1])).func_184645_a(player, EnumHand.MAIN_HAND) + (player.ridingEntity != null ? ", riding " + player.ridingEntity.id : ""));
 			case "ride" -> player.func_184220_m(mob(a[1]));
 			case "steer" -> {
 				player.field_191988_bg = Float.parseFloat(a[1]);
@@ -188,6 +193,8 @@ public class Launcher {
 			}
 			default -> System.out.println("unknown command " + a[0]);
 			}
+		} catch (ArrayIndexOutOfBoundsException e) {
+			System.out.println("error: missing argument");
 		} catch (Exception e) {
 			System.out.println("error: " + e);
 		}
