@@ -66,7 +66,10 @@ public class Launcher {
 	void printLoaded() {
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES,
 				ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS})
-			System.out.println(registry.type.getSimpleName() + ": " + registry.map.keySet().stream().filter(k -> k.getNamespace().equals(Loader.modId)).map(ResourceLocation::getPath).toList());
+		{
+			java.util.List<String> names = registry.map.keySet().stream().filter(k -> k.getNamespace().equals(Loader.modId)).map(ResourceLocation::getPath).toList();
+			System.out.println(names.size() + " " + registry.type.getSimpleName() + ": " + names);
+		}
 		System.out.println("inventory models: " + ModelLoader.models.size() + ", OBJ domains: " + OBJLoader.INSTANCE.domains);
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("tab " + tab.label + ": icon " + tab.func_78016_d().func_77973_b() + (tab.hasSearchBar() ? ", search bar" : ""));
