@@ -61,7 +61,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		activePotions.put(effect.func_188419_a(), effect);
+		PotionEffect active = activePotions.putIfAbsent(effect.func_188419_a(), effect);
+		if (active != null)
+			active.combine(effect);
 	}
 
 	public Collection<PotionEffect> func_70651_bq() {

@@ -5,8 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int amplifier;
-	private int duration;
+	private int amplifier, duration;
 
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
@@ -32,6 +31,14 @@ public class PotionEffect {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	// an effect added again takes a higher amplifier, or at the same amplifier the longer time
+	public void combine(PotionEffect other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
 	}
 
 	// one tick: the potion acts when it is ready, then the time counts down; false once it has run out
