@@ -10,10 +10,6 @@ public class ItemStack {
 	private final int meta;
 	private int count;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
 	}

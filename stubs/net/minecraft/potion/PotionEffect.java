@@ -7,10 +7,6 @@ public class PotionEffect {
 	private final Potion potion;
 	private int amplifier, duration;
 
-	public PotionEffect(Potion potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}

@@ -37,8 +37,9 @@ public class Loader {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		if (Items.AIR == null || MobEffects.field_76428_l == null)
-			throw new IllegalStateException("vanilla objects missing");
+		// the vanilla objects register first, under "minecraft"
+		for (Class<?> vanilla : new Class<?>[]{Items.class, MobEffects.class})
+			Class.forName(vanilla.getName());
 		for (String sound : new String[]{"entity.cow.ambient", "entity.cow.hurt", "entity.cow.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		List<Class<?>> classes = new ArrayList<>();

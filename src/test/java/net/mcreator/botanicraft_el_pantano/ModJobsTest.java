@@ -129,13 +129,13 @@ class ModJobsTest {
 			run("give " + r[i], "smelt");
 			assertEquals(item(r[i + 1]), game.player.func_184614_ca().func_77973_b(), r[i]);
 		}
-		assertEquals(3f, GameRegistry.getSmeltingResult(new ItemStack(item("cdb1")))[1]);
+		assertEquals(3f, GameRegistry.getSmeltingResult(new ItemStack(item("cdb1"), 1))[1]);
 	}
 
 	@Test
 	void job4Fuel() throws Throwable {
 		assertTrue(run("give cdi11", "burn").contains("burn time 500"));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item("cdb9"))));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item("cdb9"), 1)));
 	}
 
 	@Test
