@@ -24,6 +24,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	protected final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -58,6 +60,22 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	// starts using the stack in that hand, if it has a use duration
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.isEmpty() && activeItemStack.isEmpty() && stack.func_77973_b().func_77626_a(stack) > 0) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	// lets go of the stack in use, which is told the time that was left
+	public void func_184597_cx() {
+		if (!activeItemStack.isEmpty())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -27,13 +28,13 @@ public class ItemFood extends Item {
 		return EnumAction.EAT;
 	}
 
-	// the stand-in has no use duration: a right click eats or drinks at once
+	// here a right click eats or drinks at once, with no use duration
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!alwaysEdible && player.foodLevel >= 20)
-			return new ActionResult<>(false, stack);
-		return new ActionResult<>(true, func_77654_b(stack, world, player));
+			return new ActionResult<>(EnumActionResult.FAIL, stack);
+		return new ActionResult<>(EnumActionResult.SUCCESS, func_77654_b(stack, world, player));
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

@@ -2,11 +2,11 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final boolean success;
+	public final EnumActionResult type;
 	public final T result;
 
-	public ActionResult(boolean success, T result) {
-		this.success = success;
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
 		this.result = result;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -140,7 +139,7 @@ public class Launcher {
 				System.out.println("broke " + state + ", drops " + drops);
 				drops.forEach(d -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, d));
 			}
-			case "use" -> System.out.println("used: " + player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).success);
+			case "use" -> System.out.println("used: " + player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).type);
 			case "smelt" -> {
 				ItemStack held = player.func_184614_ca();
 				Object[] result = GameRegistry.getSmeltingResult(held);
@@ -163,6 +162,11 @@ public class Launcher {
 			}
 			case "spawn" -> {
 				Entity entity = ((EntityEntry) find(ForgeRegistries.ENTITIES, a[1])).newInstance(world);
+				if (a.length > 4) {
+					entity.field_70165_t = Double.parseDouble(a[2]);
+					entity.field_70163_u = Double.parseDouble(a[3]);
+					entity.field_70161_v = Double.parseDouble(a[4]);
+				}
 				world.func_72838_d(entity);
 				System.out.println("spawned " + a[1] + " with id " + entity.id);
 			}
@@ -178,10 +182,18 @@ public class Launcher {
 			}
 			case "fire" -> {
 				Entity target = mob(a[1]);
-				player.func_184614_ca().func_77973_b().func_77615_a(player.func_184614_ca(), world, player, 0);
-				EntityArrow bullet = (EntityArrow) world.entities.stream().filter(e -> e instanceof EntityArrow).reduce((x, y) -> y).orElseThrow(() -> new IllegalStateException("nothing was fired"));
-				bullet.onHit(target);
-				System.out.println("bullet hit " + target.id);
+				double dx = target.field_70165_t - player.field_70165_t, dz = target.field_70161_v - player.field_70161_v;
+				double dy = target.field_70163_u + target.field_70131_O / 2 - player.field_70163_u - player.func_70047_e();
+				player.func_70101_b((float) Math.toDegrees(Math.atan2(-dx, dz)), (float) -Math.toDegrees(Math.atan2(dy, Math.hypot(dx, dz))));
+				int before = world.entities.size();
+				player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+				player.func_184597_cx();
+				if (world.entities.size() == before)
+					throw new IllegalStateException("nothing was fired");
+				Entity bullet = world.entities.get(before);
+				for (int i = 0; i < 100 && world.entities.contains(bullet); i++)
+					bullet.onUpdate();
+				System.out.println(world.entities.contains(bullet) ? "the bullet missed" : "the bullet is gone: it hit");
 			}
 			case "mob" -> {
 				EntityLiving mob = (EntityLiving) mob(a[1]);

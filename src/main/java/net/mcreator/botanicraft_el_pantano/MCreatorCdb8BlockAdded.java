@@ -48,7 +48,7 @@ public class MCreatorCdb8BlockAdded extends Elementsbotanicraft_el_pantano.ModEl
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((new Object() {
+		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)) && ((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
 					return (first.func_177230_c() == second.func_177230_c())

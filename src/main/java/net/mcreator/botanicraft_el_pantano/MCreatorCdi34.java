@@ -4,10 +4,14 @@ import java.util.HashMap;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -49,9 +53,21 @@ public class MCreatorCdi34 extends Elementsbotanicraft_el_pantano.ModElement {
 		}
 
 		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityLivingBase);
+				entityarrow.func_184547_a(entityLivingBase, entityLivingBase.field_70125_A, entityLivingBase.field_70177_z, 0.0F, 2.0F, 0);
 				world.func_72838_d(entityarrow);
 			}
 		}
@@ -64,6 +80,11 @@ public class MCreatorCdi34 extends Elementsbotanicraft_el_pantano.ModElement {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter) {
 			super(world, shooter);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

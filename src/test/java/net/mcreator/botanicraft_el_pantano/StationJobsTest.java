@@ -177,7 +177,7 @@ class StationJobsTest {
 
 	@Test
 	void gunBulletGivesTheMobCde5() {
-		run("spawn cdm1", "give cdi34", "fire 1");
+		run("spawn cdm1 0 0 8", "give cdi34", "fire 1");
 		EntityLivingBase mob = (EntityLivingBase) g.world.entities.get(1); // id 1
 		assertTrue(mob.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == MCreatorCde5.potion && e.getDuration() == 1200), "" + mob.func_70651_bq());
 	}
