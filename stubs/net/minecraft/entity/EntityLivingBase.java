@@ -65,9 +65,10 @@ public abstract class EntityLivingBase extends Entity {
 	// starts using the stack in that hand, if it has a use duration
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.isEmpty() && activeItemStack.isEmpty() && stack.func_77973_b().func_77626_a(stack) > 0) {
+		int duration = stack.func_77973_b().func_77626_a(stack);
+		if (!stack.isEmpty() && activeItemStack.isEmpty() && duration > 0) {
 			activeItemStack = stack;
-			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+			activeItemStackUseCount = duration;
 		}
 	}
 

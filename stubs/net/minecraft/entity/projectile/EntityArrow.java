@@ -1,8 +1,6 @@
 // Stand-in of Minecraft and Forge: see README.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -29,13 +27,12 @@ public abstract class EntityArrow extends Entity {
 	protected void func_184548_a(EntityLivingBase living) {
 	}
 
-	// sets off along the shooter's pitch and yaw at the given speed
+	// sets off along the shooter's pitch and yaw at the given speed (the mod shoots with no inaccuracy)
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		double p = Math.toRadians(pitch + pitchOffset), y = Math.toRadians(yaw), spread = 0.0075 * inaccuracy;
-		Random random = new Random();
-		field_70159_w = (-Math.sin(y) * Math.cos(p) + random.nextGaussian() * spread) * velocity;
-		field_70181_x = (-Math.sin(p) + random.nextGaussian() * spread) * velocity;
-		field_70179_y = (Math.cos(y) * Math.cos(p) + random.nextGaussian() * spread) * velocity;
+		double p = Math.toRadians(pitch + pitchOffset), y = Math.toRadians(yaw);
+		field_70159_w = -Math.sin(y) * Math.cos(p) * velocity;
+		field_70181_x = -Math.sin(p) * velocity;
+		field_70179_y = Math.cos(y) * Math.cos(p) * velocity;
 	}
 
 	// flies a tick in small steps, then slows and falls; the first living entity it reaches (not its shooter) is hit
