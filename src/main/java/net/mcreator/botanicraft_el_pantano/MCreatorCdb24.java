@@ -47,7 +47,7 @@ public class MCreatorCdb24 extends Elementsbotanicraft_el_pantano.ModElement {
 			setHarvestLevel("axe", 1);
 			func_149711_c(1.0F);
 			func_149752_b(10F);
-			func_149715_a(0L);
+			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(MCreatorBloques.tab);
 		}
