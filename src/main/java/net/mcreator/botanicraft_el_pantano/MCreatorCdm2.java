@@ -158,7 +158,7 @@ public class MCreatorCdm2 extends Elementsbotanicraft_el_pantano.ModElement {
 
 		@Override
 		public void func_191986_a(float sideways, float up, float forwardSpeed) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (net.minecraft.entity.Entity) this.func_184188_bt().get((int) (0));
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) (0));
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -168,10 +168,10 @@ public class MCreatorCdm2 extends Elementsbotanicraft_el_pantano.ModElement {
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1F;
-				if ((net.minecraft.entity.Entity) entity instanceof EntityLivingBase) {
+				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) ((net.minecraft.entity.Entity) entity)).field_191988_bg;
-					float strafe = ((EntityLivingBase) ((net.minecraft.entity.Entity) entity)).field_70702_br;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
