@@ -2,7 +2,6 @@ package net.mcreator.botanicraft_el_pantano;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -52,7 +51,7 @@ public class MCreatorCdb8BlockAdded extends Elementsbotanicraft_el_pantano.ModEl
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
 					return (first.func_177230_c() == second.func_177230_c())
-							&& ((Block) first.func_177230_c()).func_176201_c(first) == ((Block) second.func_177230_c()).func_176201_c(second);
+							&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -82,7 +81,7 @@ public class MCreatorCdb8BlockAdded extends Elementsbotanicraft_el_pantano.ModEl
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
 					return (first.func_177230_c() == second.func_177230_c())
-							&& ((Block) first.func_177230_c()).func_176201_c(first) == ((Block) second.func_177230_c()).func_176201_c(second);
+							&& first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second);
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
